@@ -11,6 +11,7 @@ public class MavenUtilsTest {
 		// throwing.
 		String version = MavenUtils.getVersion(this.getClass(), "br.com.renrivio.common", "common-utils").orElse("N\u00e3o enconrado");
 		Assert.assertNotNull(version);
+		Assert.assertEquals("2.5", MavenUtils.getVersion(this.getClass(), "example.group", "example-artifact").orElse(null));
 	}
 
 	/**
